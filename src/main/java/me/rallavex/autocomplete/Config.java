@@ -1,0 +1,4 @@
+package me.rallavex.autocomplete;
+
+public class Config {
+}

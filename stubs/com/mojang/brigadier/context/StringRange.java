@@ -1,0 +1,5 @@
+// Stand-in: Brigadier.
+package com.mojang.brigadier.context;
+
+public record StringRange(int start, int end) {
+}

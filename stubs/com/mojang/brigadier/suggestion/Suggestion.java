@@ -1,0 +1,5 @@
+// Stand-in: Brigadier.
+package com.mojang.brigadier.suggestion;
+
+public record Suggestion(String getText) {
+}
